@@ -1,0 +1,24 @@
+package net.mcreator.hateworld.entity;
+
+import net.mcreator.hateworld.init.HateWorldModEntities;
+import net.mcreator.hateworld.init.HateWorldModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class EyeattackEntity extends ThrowableItemProjectile {
+	public EyeattackEntity(EntityType<? extends EyeattackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EyeattackEntity(Level world, LivingEntity entity) {
+		super(HateWorldModEntities.EYEATTACK.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return HateWorldModItems.EYEATTACKPREDMET.get();
+	}
+}

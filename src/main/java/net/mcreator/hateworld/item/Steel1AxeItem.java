@@ -1,0 +1,11 @@
+package net.mcreator.hateworld.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Steel1AxeItem extends AxeItem {
+	public Steel1AxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+	public Object f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

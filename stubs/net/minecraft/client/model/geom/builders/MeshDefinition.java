@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Holder<T> {
+	public Holder(ResourceKey<T> key) {}
+}

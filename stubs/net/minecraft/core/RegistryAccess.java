@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> registry) { return Holder::new; }
+}

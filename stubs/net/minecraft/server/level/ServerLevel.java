@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() { super(false); }
+}

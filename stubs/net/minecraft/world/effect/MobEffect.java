@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffect {}

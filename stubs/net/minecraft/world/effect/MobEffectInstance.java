@@ -1,0 +1,11 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	final MobEffect effect;
+	final int duration, amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+}

@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19602_ = new MobEffect(), f_19605_ = new MobEffect(), f_19614_ = new MobEffect(),
+			f_19616_ = new MobEffect();
+}

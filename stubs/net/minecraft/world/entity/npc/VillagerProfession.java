@@ -1,0 +1,9 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer"), f_35590_ = new VillagerProfession("farmer");
+	final String name;
+	VillagerProfession(String name) { this.name = name; }
+	public String toString() { return name; }
+}

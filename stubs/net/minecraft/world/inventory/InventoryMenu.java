@@ -1,0 +1,9 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	final Container craftSlots = new Container() {};
+	public Container m_39730_() { return craftSlots; }
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

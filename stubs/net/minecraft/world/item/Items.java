@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties());
+}

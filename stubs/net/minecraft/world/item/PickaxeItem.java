@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

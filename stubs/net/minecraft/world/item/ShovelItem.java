@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,14 @@
+// Minecraft Forge stand-in, not the game's code.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public static class Context {
+		final Player sender;
+		public Context(Player sender) { this.sender = sender; }
+		public Player getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
