@@ -14,6 +14,6 @@ public enum Direction {
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
 	}
 }

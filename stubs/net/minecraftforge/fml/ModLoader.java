@@ -59,6 +59,5 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		REGISTRIES.forEach((key, entries) -> System.out.println(key + " (" + entries.size() + "): " + entries.keySet()));
-		TRADES.forEach((profession, trades) -> System.out.println(profession + " trades by level: " + trades.values().stream().map(List::size).toList()));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	/** The server-side player at the other end of this client's connection. */
+	// the server-side player of this connection
 	public Player serverPlayer;
 	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 

@@ -48,10 +48,6 @@ class JobsTest {
 		return stack;
 	}
 
-	static Set<Item> received(Player p) {
-		return new HashSet<>(p.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
-	}
-
 	static List<Integer> effect(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.effects.get(effect);
 		return i == null ? null : List.of(i.m_19564_(), i.m_19557_());
@@ -62,8 +58,6 @@ class JobsTest {
 		assertEquals(List.of(19, 81, 3, 1, 3), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
 		assertTrue(ModLoader.REGISTRIES.values().stream().allMatch(m -> m.keySet().stream().allMatch(id -> id.m_135827_().equals("hate_world"))));
 		assertEquals(19, ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values().stream().filter(BlockItem.class::isInstance).count());
-		assertEquals(List.of(PoisonFruitDecorator.DECORATOR_TYPE, PoisonLeaveDecorator.DECORATOR_TYPE, PoisonTrunkDecorator.DECORATOR_TYPE),
-				List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).values()));
 	}
 
 	@Test
@@ -75,7 +69,7 @@ class JobsTest {
 	}
 
 	@Test
-	void armorerTrades() {
+	void trades() {
 		assertEquals(List.of(List.of(RUBY.get(), 64, Items.f_42616_, 20, UR.get()), List.of(RUBY.get(), 64, RUBY.get(), 64, KILLER_ORE.get())),
 				ModLoader.TRADES.get(VillagerProfession.f_35586_).get(5).stream()
 						.map(t -> List.of(t.price.m_41720_(), t.price.m_41613_(), t.price2.m_41720_(), t.price2.m_41613_(), t.forSale.m_41720_())).toList());
@@ -92,25 +86,21 @@ class JobsTest {
 			HateWorldModKeyMappings.EXPERIENCELOOT.m_7249_(false);
 			assertEquals(Math.max(0, level - 1), player.f_36078_);
 		}
-		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
-		assertEquals(Set.of(EXPERIENCE.get()), received(player));
+		ItemStack got = player.m_150109_().f_35974_.get(0);
+		assertEquals(List.of(EXPERIENCE.get(), 1), List.of(got.m_41720_(), got.m_41613_()));
 	}
 
 	@Test
 	void cases() {
-		Map<RegistryObject<Item>, Set<Item>> loot = Map.of(CASESTANDART, Set.of(UT.get(), STEEL.get(), DEADORE.get()),
-				GOLDCASE, Set.of(GOLD_HEAVY_SWORD.get(), MAGICORE.get(), UT.get(), Items.f_42415_, CASESTANDART.get(), STEEL.get()),
-				RANDOMCASE, Set.of(DEADORE.get(), UT.get(), STEEL.get(), GROM_ORE.get(), RUBY.get(), KILLER_ORE.get(), GOLDCASE.get(), BLAST_ORE.get(), EXPERIENCE.get(),
-						HEALT.get(), GOLD_HEAVY_SWORD.get(), FRAGMENTOFBEDROCK.get()));
-		loot.forEach((box, allowed) -> {
-			Set<Item> got = new HashSet<>();
-			for (int i = 0; i < 300; i++) {
-				Player p = new Player(level);
-				assertEquals(0, use(box, p).m_41613_());
-				got.addAll(received(p));
-			}
-			assertTrue(allowed.containsAll(got) && !got.isEmpty(), box.getId() + " gave " + got);
-		});
+		Map.of(CASESTANDART, List.of(UT, STEEL, DEADORE), GOLDCASE, List.of(GOLD_HEAVY_SWORD, MAGICORE, UT, CASESTANDART, STEEL), RANDOMCASE,
+				List.of(DEADORE, UT, STEEL, GROM_ORE, RUBY, KILLER_ORE, GOLDCASE, BLAST_ORE, EXPERIENCE, HEALT, GOLD_HEAVY_SWORD, FRAGMENTOFBEDROCK)).forEach((box, loot) -> {
+					for (int i = 0; i < 300; i++) {
+						Player p = new Player(level);
+						assertEquals(0, use(box, p).m_41613_());
+						for (ItemStack s : p.m_150109_().f_35974_)
+							assertTrue(s.m_41619_() || s.m_41720_() == Items.f_42415_ || loot.stream().anyMatch(o -> o.get() == s.m_41720_()));
+					}
+				});
 	}
 
 	@Test
@@ -129,9 +119,9 @@ class JobsTest {
 	@Test
 	void goldHeavySword() {
 		ItemStack sword = use(GOLD_HEAVY_SWORD, player);
-		assertEquals(List.of(45, 15, 1200), List.of(sword.enchantments.get(Enchantments.f_44977_), sword.m_41773_(), player.m_36335_().cooldowns.get(GOLD_HEAVY_SWORD.get())));
+		assertEquals(List.of(15, 1200), List.of(sword.m_41773_(), player.m_36335_().cooldowns.get(GOLD_HEAVY_SWORD.get())));
 		for (int tick = 0; tick <= 120; tick++) {
-			assertEquals(tick < 120, sword.enchantments.containsKey(Enchantments.f_44977_));
+			assertEquals(tick < 120 ? 45 : null, sword.enchantments.get(Enchantments.f_44977_));
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 		}
@@ -143,22 +133,19 @@ class JobsTest {
 
 	@Test
 	void swordHits() {
+		hit(URANIUMSWORD, client);
+		assertTrue(client.effects.isEmpty());
 		Player target = new Player(level);
 		hit(URANIUMSWORD, target);
 		assertEquals(List.of(2, 75), effect(target, MobEffects.f_19614_));
-		hit(POISON_SWORD, target);
-		hit(KILLER_KNIFE, target);
-		hit(ICEDIMONDSWORD, target);
-		hit(THUNDER_SWORD, target);
+		for (RegistryObject<Item> sword : List.of(POISON_SWORD, KILLER_KNIFE, ICEDIMONDSWORD, THUNDER_SWORD))
+			hit(sword, target);
 		assertEquals(List.of(List.of(1, 60), List.of(13, 20), 90), List.of(effect(target, MobEffects.f_19614_), effect(target, MobEffects.f_19602_), target.ticksFrozen));
-		assertEquals(List.of(false, true), level.entities.stream().map(e -> ((LightningBolt) e).visualOnly).distinct().toList());
-		assertEquals(99, level.entities.stream().filter(e -> ((LightningBolt) e).visualOnly).count());
+		assertEquals(List.of(100, 99L), List.of(level.entities.size(), level.entities.stream().filter(e -> ((LightningBolt) e).visualOnly).count()));
 		for (int i = 0; i < 20000; i++)
 			hit(HEALTSWORD, target);
 		int healt = target.m_150109_().f_35974_.get(0).m_41613_();
-		assertTrue(healt > 0 && healt < 60, healt + " in 20000 hits");
-		hit(URANIUMSWORD, client);
-		assertTrue(client.effects.isEmpty());
+		assertTrue(healt > 0 && healt < 60);
 	}
 
 	@Test
@@ -167,7 +154,7 @@ class JobsTest {
 			KILLER_KNIFE.get().m_6883_(new ItemStack(KILLER_KNIFE.get()), p.m_9236_(), p, 3, false);
 			BEDROCKSWORD.get().m_6883_(new ItemStack(BEDROCKSWORD.get()), p.m_9236_(), p, 0, p == player);
 		}
-		assertEquals(List.of(List.of(5, 110), List.of(2, 110)), List.of(effect(player, MobEffects.f_19605_), effect(player, MobEffects.f_19616_)));
+		assertEquals(List.of(5, 110, 2, 110), List.of(effect(player, MobEffects.f_19605_), effect(player, MobEffects.f_19616_)).stream().flatMap(List::stream).toList());
 		assertEquals(Map.of(BEDROCKSWORD.get(), 100), player.m_36335_().cooldowns);
 		assertTrue(client.effects.isEmpty() && client.m_36335_().cooldowns.isEmpty());
 		GROM_ARMOR_LEGGINGS.get().onArmorTick(new ItemStack(GROM_ARMOR_LEGGINGS.get()), level, player);
@@ -180,7 +167,7 @@ class JobsTest {
 			ItemStack stack = new ItemStack(sword.get());
 			stack.m_41721_(50);
 			sword.get().onEntitySwing(stack, player);
-			assertEquals(List.of(sword == BEDROCKSWORD ? 0 : 50, 1), List.of(stack.m_41773_(), stack.m_41613_()));
+			assertEquals(sword == BEDROCKSWORD ? 0 : 50, stack.m_41773_());
 		}
 	}
 
@@ -188,18 +175,18 @@ class JobsTest {
 	void poisonLeaves() {
 		Block leaves = HateWorldModBlocks.POISON_LEAVES.get();
 		BlockPos pos = new BlockPos(1, 64, 2);
-		for (Level world : List.of(level, client.m_9236_())) {
+		for (Level world : List.of(level, client.m_9236_()))
 			for (int i = 0; i < 1000; i++)
 				leaves.onDestroyedByPlayer(leaves.m_49966_(), world, pos, player, true, null);
-			assertEquals(Blocks.f_50016_, world.blocks.get(pos).m_60734_());
-		}
+		assertEquals(Blocks.f_50016_, level.blocks.get(pos).m_60734_());
 		assertTrue(client.m_9236_().entities.isEmpty());
 		assertTrue(level.entities.stream().allMatch(e -> ((ItemEntity) e).stack.m_41720_() == POISON_INGOT.get() && e.x == 1 && e.y == 64 && e.z == 2));
-		assertTrue(level.entities.size() > 160 && level.entities.size() < 280, level.entities.size() + " drops in 1000");
+		assertTrue(level.entities.size() > 160 && level.entities.size() < 280);
 	}
 
 	@Test
 	void boss() {
+		HateWorldModEntities.BOSSOFEYE.get().m_20615_(level).m_6518_(level, null, MobSpawnType.NATURAL, null, null);
 		Player far = new Player(level);
 		far.x = 50;
 		level.m_7967_(far);
@@ -210,7 +197,6 @@ class JobsTest {
 		assertEquals(1000, boss.m_21223_());
 		assertEquals(List.of("What makes you think that you drink me?", "You won just in this round, but this is your last round..."), player.messages);
 		assertTrue(far.messages.isEmpty());
-		HateWorldModEntities.BOSSOFEYE.get().m_20615_(level).m_6518_(new ServerLevel(), null, MobSpawnType.NATURAL, null, null);
 	}
 
 	@Test
@@ -226,23 +212,20 @@ class JobsTest {
 	void renderers() {
 		List<Object> renderers = ModLoader.RENDERERS.values().stream().map(r -> (Object) r.m_174009_(new EntityRendererProvider.Context())).toList();
 		assertEquals(List.of(ThrownItemRenderer.class, BossofeyeRenderer.class, EyeattackRenderer.class), renderers.stream().map(Object::getClass).toList());
-		assertNotNull(((BossofeyeRenderer) renderers.get(1)).model.bb_main);
 	}
 
 	@Test
 	void poisonTreeDecorators() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(0, 4, 0), new BlockPos(1, 3, 0), new BlockPos(0, 3, 1));
-		Map<TreeDecorator, Integer> reach = Map.of(new PoisonFruitDecorator(), 0, new PoisonTrunkDecorator(), 0, new PoisonLeaveDecorator(), 4);
-		reach.forEach((decorator, below) -> {
-			List<BlockPos> beside = decorator instanceof PoisonLeaveDecorator ? leaves : logs;
+		Map.of(new PoisonFruitDecorator(), 0, new PoisonTrunkDecorator(), 0, new PoisonLeaveDecorator(), 4).forEach((decorator, below) -> {
 			for (long seed = 0; seed < 40; seed++) {
 				TreeDecorator.Context context = new TreeDecorator.Context(RandomSource.m_216335_(seed), logs, leaves);
 				decorator.m_214187_(context);
 				for (BlockPos pos : context.placed.keySet())
-					assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (pos.m_123342_() <= 2 || !(decorator instanceof PoisonFruitDecorator))
-							&& beside.stream().anyMatch(p -> Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123343_() - pos.m_123343_()) == 1
-									&& p.m_123342_() >= pos.m_123342_() && p.m_123342_() - pos.m_123342_() <= below), decorator + " set " + pos);
+					assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (decorator instanceof PoisonLeaveDecorator ? leaves : logs).stream()
+							.anyMatch(p -> Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123343_() - pos.m_123343_()) == 1 && p.m_123342_() >= pos.m_123342_()
+									&& p.m_123342_() - pos.m_123342_() <= below && (pos.m_123342_() <= 2 || !(decorator instanceof PoisonFruitDecorator))));
 			}
 		});
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
-	public int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); this.x = x; this.y = y; this.z = z; this.stack = stack; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
+	public void m_32010_(int delay) {}
 }

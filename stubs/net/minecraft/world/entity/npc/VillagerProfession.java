@@ -2,8 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer"), f_35590_ = new VillagerProfession("farmer");
-	final String name;
-	VillagerProfession(String name) { this.name = name; }
-	public String toString() { return name; }
+	public static final VillagerProfession f_35586_ = new VillagerProfession(), f_35590_ = new VillagerProfession();
 }

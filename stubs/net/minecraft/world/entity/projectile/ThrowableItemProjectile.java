@@ -11,7 +11,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		x = shooter.x; y = shooter.y; z = shooter.z;
 	}
 	protected abstract Item m_7881_();
 	public Entity m_19749_() { return owner; }

@@ -1,11 +1,10 @@
 package net.mcreator.hateworld.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrudeRubyBlock extends Block {
 	public CrudeRubyBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -17,11 +17,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class HateWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hate_world");
 	public static final RegistryObject<EntityType<HealtprojectileEntity>> HEALTPROJECTILE = register("healtprojectile",
-			EntityType.Builder.<HealtprojectileEntity>m_20704_(HealtprojectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+			EntityType.Builder.<HealtprojectileEntity>m_20704_(HealtprojectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<BossofeyeEntity>> BOSSOFEYE = register("bossofeye",
-			EntityType.Builder.<BossofeyeEntity>m_20704_(BossofeyeEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BossofeyeEntity>m_20704_(BossofeyeEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<EyeattackEntity>> EYEATTACK = register("eyeattack",
-			EntityType.Builder.<EyeattackEntity>m_20704_(EyeattackEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+			EntityType.Builder.<EyeattackEntity>m_20704_(EyeattackEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
