@@ -19,7 +19,7 @@ public class IEventBus {
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 
 	public <T> T post(T event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		return event;

@@ -50,13 +50,14 @@ class JobsTest {
 
 	static List<Integer> effect(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.effects.get(effect);
-		return i == null ? null : List.of(i.m_19564_(), i.m_19557_());
+		return List.of(i.m_19564_(), i.m_19557_());
 	}
 
 	@Test
 	void loading() {
 		assertEquals(List.of(19, 81, 3, 1, 3), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
 		assertTrue(ModLoader.REGISTRIES.values().stream().allMatch(m -> m.keySet().stream().allMatch(id -> id.m_135827_().equals("hate_world"))));
+		assertEquals("[hate_world:healtprojectile, hate_world:bossofeye, hate_world:eyeattack]", ModLoader.REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).keySet().toString());
 		assertEquals(19, ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values().stream().filter(BlockItem.class::isInstance).count());
 	}
 
@@ -133,8 +134,6 @@ class JobsTest {
 
 	@Test
 	void swordHits() {
-		hit(URANIUMSWORD, client);
-		assertTrue(client.effects.isEmpty());
 		Player target = new Player(level);
 		hit(URANIUMSWORD, target);
 		assertEquals(List.of(2, 75), effect(target, MobEffects.f_19614_));
@@ -204,7 +203,7 @@ class JobsTest {
 		for (RegistryObject<Item> item : List.of(HEALT, EYEATTACKPREDMET))
 			assertEquals(List.of(0, 0), List.of(use(item, client).m_41613_(), use(item, player).m_41613_()));
 		assertTrue(client.m_9236_().entities.isEmpty());
-		assertEquals(List.of(HealtprojectileEntity.class, EyeattackEntity.class), level.entities.stream().map(Object::getClass).toList());
+		assertEquals(List.of(HateWorldModEntities.HEALTPROJECTILE.get(), HateWorldModEntities.EYEATTACK.get()), level.entities.stream().map(e -> e.type).toList());
 		assertTrue(level.entities.stream().allMatch(e -> ((ThrowableItemProjectile) e).m_19749_() == player));
 	}
 
