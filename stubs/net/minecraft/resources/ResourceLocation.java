@@ -1,4 +1,4 @@
-// Minecraft Forge stand-in, not the game's code.
+// Minecraft Forge stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -95,12 +95,16 @@ class JobsTest {
 	void cases() {
 		Map.of(CASESTANDART, List.of(UT, STEEL, DEADORE), GOLDCASE, List.of(GOLD_HEAVY_SWORD, MAGICORE, UT, CASESTANDART, STEEL), RANDOMCASE,
 				List.of(DEADORE, UT, STEEL, GROM_ORE, RUBY, KILLER_ORE, GOLDCASE, BLAST_ORE, EXPERIENCE, HEALT, GOLD_HEAVY_SWORD, FRAGMENTOFBEDROCK)).forEach((box, loot) -> {
+					Set<Item> seen = new HashSet<>();
 					for (int i = 0; i < 300; i++) {
 						Player p = new Player(level);
 						assertEquals(0, use(box, p).m_41613_());
-						for (ItemStack s : p.m_150109_().f_35974_)
+						for (ItemStack s : p.m_150109_().f_35974_) {
 							assertTrue(s.m_41619_() || s.m_41720_() == Items.f_42415_ || loot.stream().anyMatch(o -> o.get() == s.m_41720_()));
+							seen.add(s.m_41720_());
+						}
 					}
+					assertTrue(seen.contains(loot.get(0).get()));
 				});
 	}
 

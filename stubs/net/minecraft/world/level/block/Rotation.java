@@ -1,4 +1,4 @@
-// Minecraft Forge stand-in, not the game's code.
+// Minecraft Forge stand-in.
 package net.minecraft.world.level.block;
 
 public enum Rotation { CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

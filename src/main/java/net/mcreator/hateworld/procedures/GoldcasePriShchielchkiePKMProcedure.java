@@ -15,7 +15,7 @@ public class GoldcasePriShchielchkiePKMProcedure {
 			return;
 		if (Math.random() > 0.9 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HateWorldModItems.GOLD_HEAVY_SWORD.get()).m_41777_();
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() > 0.77 && entity instanceof Player _player) {
