@@ -13,10 +13,10 @@ public class HateWorldModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HateWorldModItems.RUBY.get(), (int) (64)), new ItemStack(Items.f_42616_, (int) (20)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HateWorldModItems.RUBY.get(), 64), new ItemStack(Items.f_42616_, 20),
 					new ItemStack(HateWorldModItems.UR.get()), 5, 5, 0.05f));
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HateWorldModItems.RUBY.get(), (int) (64)), new ItemStack(HateWorldModItems.RUBY.get(), (int) (64)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HateWorldModItems.RUBY.get(), 64), new ItemStack(HateWorldModItems.RUBY.get(), 64),
 					new ItemStack(HateWorldModItems.KILLER_ORE.get()), 8, 25, 0.05f));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hateworld.procedures;
 
 import net.mcreator.hateworld.HateWorldMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -26,7 +25,7 @@ public class BossofeyePriNachalnomPrizyvieSushchnosti1Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 1));
 			}
 			HateWorldMod.queueServerWork(120, () -> {
-				entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -3);
 			});
 		}
 	}

@@ -50,7 +50,7 @@ public class RandomcasePriShchielchkiePKMProcedure {
 		if (Math.random() > 0.9999) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((HateWorldModItems.KILLER_ORE.get())).m_41777_();
-				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 1))));
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 1)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -92,7 +92,7 @@ public class RandomcasePriShchielchkiePKMProcedure {
 		if (Math.random() > 0.9999999992736566) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((HateWorldModItems.FRAGMENTOFBEDROCK.get())).m_41777_();
-				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 1))));
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 1)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
